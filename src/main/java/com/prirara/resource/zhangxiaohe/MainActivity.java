@@ -9,5 +9,6 @@ public class MainActivity extends Activity {
         // Must come first; Activity throws SuperNotCalledException if onCreate skips the super
         // call.
         super.onCreate(bundle);
+        setContentView(LayoutResIds.layoutResId);
     }
 }
