@@ -16,8 +16,8 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         ViewGroup content = activity.findViewById(android.R.id.content);
         TextView text = (TextView) content.getChildAt(0);
-        assertEquals(activity.getText(ValueResIds.firstResId), text.getText());
-        assertEquals(activity.getText(ValueResIds.secondResId), activity.getTitle());
+        assertEquals(activity.getText(ValueResIds.textResId), text.getText());
+        assertEquals(activity.getText(ValueResIds.appNameResId), activity.getTitle());
         assertEquals(ImageResIds.iconResId, activity.getApplicationInfo().icon);
     }
 }
